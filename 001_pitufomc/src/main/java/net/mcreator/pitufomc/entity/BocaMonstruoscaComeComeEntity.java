@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 
 import net.mcreator.pitufomc.PitufomcModElements;
-import net.mcreator.pitufomc.item.EnderBowItem;
+import net.mcreator.pitufomc.item.ArcomobsItem;
 import net.mcreator.pitufomc.procedures.BocaMonstruoscaComeComeEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -231,8 +231,8 @@ public class BocaMonstruoscaComeComeEntity extends PitufomcModElements.ModElemen
 		@Override
 		public void func_82196_d(LivingEntity target, float power) {
 			// The power argument is ignored, and the shot is delegated entirely to
-			// EnderBowItem.shoot.
-			EnderBowItem.shoot(this, target);
+			// ArcomobsItem.shoot.
+			ArcomobsItem.shoot(this, target);
 		}
 
 		@Override

@@ -1,0 +1,20 @@
+package net.mcreator.pitufomc.item;
+
+import net.mcreator.pitufomc.PitufomcModElements;
+import net.mcreator.pitufomc.itemgroup.EnderAndObsidianToolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PitufomcModElements.ModElement.Tag
+public class Radianite2Item extends PitufomcModElements.ModElement {
+	@ObjectHolder("pitufomc:radianite_2")
+	public static final Item block = null;
+	public Radianite2Item(PitufomcModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)).setRegistryName("radianite_2"));
+	}
+}

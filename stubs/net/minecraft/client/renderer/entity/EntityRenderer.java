@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host: base of the entity renderers.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+
+	// getEntityTexture
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Minecraft/Forge host: an item stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	private int pickupDelay;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() { // getItem
+		return stack;
+	}
+
+	public void func_174867_a(int ticks) { // setPickupDelay
+		pickupDelay = ticks;
+	}
+
+	/** Stand-in: the ticks before the item can be picked up. */
+	public int pickupDelay() {
+		return pickupDelay;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge host: the dimension a world belongs to.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public abstract class Dimension {
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() { // getType
+		return type;
+	}
+}

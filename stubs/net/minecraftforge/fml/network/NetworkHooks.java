@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge host: Forge's network helpers.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	// getEntitySpawningPacket: the Forge spawn message, which a client answers through the type's client factory
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}
