@@ -106,9 +106,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_190948_a(ItemStack stack, IBlockReader worldIn, List<ITextComponent> tooltip, ITooltipFlag flag) { // addInformation
 	}
 
-	// cannotAttach: blocks a fence never joins; of the game's exceptions, only leaves exist here.
+	// cannotAttach: blocks a fence never joins (the game's leaves kind, pumpkins, melons...); of them only the
+	// pumpkin exists here: a mod block of leaves material is not of the leaves kind.
 	public static boolean func_220073_a(Block block) {
-		return block.field_149764_J == Material.field_151584_j;
+		return block == Blocks.field_150423_aK;
 	}
 
 	public static class Properties {

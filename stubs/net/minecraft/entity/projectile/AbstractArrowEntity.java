@@ -7,6 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -73,18 +74,34 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity living) { // arrowHit
 	}
 
-	// tick: the arrow flies along its motion, falls unless it has no gravity, and sticks in the first non-air block
+	// tick: the arrow flies along its motion in quarter-block steps; it sticks in the first non-air block on its way or
+	// hits the first living entity (other than its shooter) whose box, grown by 0.3, it meets; else it falls unless it has no gravity
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
 		Vec3d motion = func_213322_ci();
-		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		if (!field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()))) {
-			field_70254_i = true;
-			func_213317_d(new Vec3d(0, 0, 0));
-		} else if (!func_189652_ae()) {
+		double startX = func_226277_ct_(), startY = func_226278_cu_(), startZ = func_226281_cx_();
+		int steps = Math.max(1, (int) Math.ceil(4 * Math.sqrt(motion.field_72450_a * motion.field_72450_a
+				+ motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c)));
+		for (int step = 1; step <= steps; step++) {
+			double x = startX + motion.field_72450_a * step / steps, y = startY + motion.field_72448_b * step / steps,
+					z = startZ + motion.field_72449_c * step / steps;
+			func_70107_b(x, y, z);
+			if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
+				field_70254_i = true;
+				func_213317_d(new Vec3d(0, 0, 0));
+				return;
+			}
+			AxisAlignedBB reach = new AxisAlignedBB(x - 0.3D, y - 0.3D, z - 0.3D, x + 0.3D, y + 0.3D, z + 0.3D);
+			for (Entity entity : field_70170_p.loadedEntities())
+				if (entity instanceof LivingEntity && entity != shooter && entity.func_70089_S() && entity.func_174813_aQ().func_72326_a(reach)) {
+					hitEntity(entity);
+					return;
+				}
+		}
+		if (!func_189652_ae()) {
 			func_213317_d(new Vec3d(motion.field_72450_a, motion.field_72448_b - 0.05D, motion.field_72449_c));
 		}
 	}
