@@ -126,10 +126,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() { // isSilent
-		return silent;
-	}
-
 	// updateFallState: falling adds up the distance; landing hands it to onLivingFall
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {

@@ -39,9 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width, height;
-	private final boolean velocityUpdates;
-	private final int trackingRange, updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
@@ -49,10 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.immuneToFire = builder.immuneToFire;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, EntityType.IFactory<T> factory, EntityClassification classification,
@@ -65,11 +58,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) { // create
 		return factory == null ? null : factory.create(this, world);
-	}
-
-	// Forge: the entity a client builds from a spawn message, through the custom client factory when there is one
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	/** Stand-in: the classification, fire immunity and size the type was built with. */
@@ -89,18 +77,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public boolean shouldReceiveVelocityUpdates() { // Forge
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() { // Forge
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() { // Forge
-		return updateInterval;
-	}
-
 	// The stand-in hands the factory the type raw: the mod's calls without a type witness rest on it.
 	public interface IFactory<T extends Entity> {
 		@SuppressWarnings("rawtypes")
@@ -112,9 +88,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float width = 0.6F, height = 1.8F;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -136,23 +109,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		// Forge's network settings: the stand-in has no clients to send entities to.
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -49,10 +49,6 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(LivingEntity target) { // setAttackTarget
-		attackTarget = target;
-	}
-
 	public MovementController func_70605_aq() { // getMoveHelper
 		return field_70765_h;
 	}
@@ -63,10 +59,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean disable) { // setNoAI
 		noAI = disable;
-	}
-
-	public boolean func_175446_cd() { // isAIDisabled
-		return noAI;
 	}
 
 	public void func_110163_bv() { // enablePersistence

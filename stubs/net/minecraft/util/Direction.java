@@ -25,8 +25,4 @@ public enum Direction {
 	public int func_82599_e() { // getZOffset
 		return z;
 	}
-
-	public Direction func_176734_d() { // getOpposite
-		return values()[ordinal() ^ 1];
-	}
 }

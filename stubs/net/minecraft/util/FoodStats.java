@@ -30,10 +30,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float func_75115_e() { // getSaturationLevel
-		return saturationLevel;
-	}
-
 	public boolean func_75121_c() { // needFood
 		return foodLevel < 20;
 	}

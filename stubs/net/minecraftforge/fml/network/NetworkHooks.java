@@ -5,8 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	// getEntitySpawningPacket: the Forge spawn message, which a client answers through the type's client factory
+	// getEntitySpawningPacket: the Forge spawn message
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }
