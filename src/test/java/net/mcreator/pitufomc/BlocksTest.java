@@ -47,14 +47,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.enchantment.Enchantments;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
@@ -70,17 +68,13 @@ class BlocksTest {
 		ModLoader.load();
 	}
 
-	private static ServerWorld world() {
-		return new ServerWorld(new MinecraftServer(), DimensionType.field_223227_a_);
-	}
-
 	private static List<ItemStack> drops(Block block, ServerWorld world) {
 		return block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 	}
 
 	@Test
 	void enderBlockBrokenByAPlayerGoesAndGivesHimAFragment() {
-		ServerWorld world = world();
+		ServerWorld world = MobsTest.world();
 		Block block = EnderBlockBlock.block;
 		world.func_180501_a(POS, block.func_176223_P(), 3);
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "Steve");
@@ -103,7 +97,7 @@ class BlocksTest {
 		Object[][] table = {{PortalFrameEnderBlockBlock.block, ender, ToolType.PICKAXE, 2}, {EndertablitasBlock.block, ender, ToolType.AXE, 1},
 				{EscalerasBlock.block, ender, ToolType.AXE, 1}, {VallaBlock.block, ender, ToolType.AXE, 1}, {EnderHojasBlock.block, ender, null, -1},
 				{EnderPlantBlock.block, ender, null, -1}, {Spike2Block.block, ItemGroup.field_78030_b, ToolType.PICKAXE, 1}};
-		ServerWorld world = world();
+		ServerWorld world = MobsTest.world();
 		for (Object[] row : table) {
 			Block block = (Block) row[0];
 			String id = block.getRegistryName().toString();
@@ -122,7 +116,7 @@ class BlocksTest {
 
 	@Test
 	void enderHojasIsSeeThroughBurnsOnEveryFaceAndHasItsRenderLayer() {
-		ServerWorld world = world();
+		ServerWorld world = MobsTest.world();
 		Block leaves = EnderHojasBlock.block;
 		world.func_180501_a(POS, leaves.func_176223_P(), 3);
 		assertFalse(leaves.func_220081_d(leaves.func_176223_P(), world, POS));
@@ -140,7 +134,7 @@ class BlocksTest {
 
 	@Test
 	void enderLogPlacedByItsItemFacesAfterTheClickedFace() {
-		ServerWorld world = world();
+		ServerWorld world = MobsTest.world();
 		world.func_180501_a(POS, Blocks.field_150348_b.func_176223_P(), 3);
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "Steve");
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(EnderLogBlock.block, 1));
@@ -153,7 +147,7 @@ class BlocksTest {
 
 	@Test
 	void enderLogFacingRulesForPlacementAndRotation() {
-		ServerWorld world = world();
+		ServerWorld world = MobsTest.world();
 		Block log = EnderLogBlock.block;
 		assertEquals(Direction.SOUTH, log.func_176223_P().func_177229_b(EnderLogBlock.CustomBlock.FACING));
 		Direction[] placedFacing = {Direction.SOUTH, Direction.SOUTH, Direction.EAST, Direction.EAST, Direction.UP, Direction.UP}; // by face D U N S W E
@@ -170,7 +164,7 @@ class BlocksTest {
 
 	@Test
 	void vallaJoinsAnotherVallaAndLetsSkylightThrough() {
-		ServerWorld world = world();
+		ServerWorld world = MobsTest.world();
 		FenceBlock valla = (FenceBlock) VallaBlock.block;
 		world.func_180501_a(POS, valla.func_176223_P(), 3);
 		world.func_180501_a(POS.func_177972_a(Direction.EAST), valla.func_176223_P(), 3);
@@ -201,7 +195,7 @@ class BlocksTest {
 
 	@Test
 	void enderPlantIsAPlainsFlowerWithItsTooltip() {
-		ServerWorld world = world();
+		ServerWorld world = MobsTest.world();
 		Block plant = EnderPlantBlock.block;
 		assertEquals(PlantType.Plains, ((EnderPlantBlock.BlockCustomFlower) plant).getPlantType(world, POS));
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -213,7 +207,7 @@ class BlocksTest {
 
 	/** The ore-break procedure run for a player holding this tool; gives how many radianite fell at the spot. */
 	private static int radianiteDrops(ItemStack tool) {
-		ServerWorld world = world();
+		ServerWorld world = MobsTest.world();
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "Steve");
 		player.func_184611_a(Hand.MAIN_HAND, tool);
 		EnderOre2BlockDestroyedByPlayerProcedure.executeProcedure(Map.of("entity", player, "x", 3, "y", 64, "z", 5, "world", world));

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -135,15 +134,6 @@ class DimensionTest {
 		return box;
 	}
 
-	private static Map<String, Object> deps(Object x, Object y, Object z, Object world) {
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("x", x);
-		deps.put("y", y);
-		deps.put("z", z);
-		deps.put("world", world);
-		return deps;
-	}
-
 	private static Set<BlockPos> cleared() {
 		Set<BlockPos> cleared = new HashSet<>();
 		for (int[] offset : CLEARED)
@@ -154,19 +144,19 @@ class DimensionTest {
 	@Test
 	void cavesProcedureClearsItsTwelvePositions() {
 		ServerWorld world = new MinecraftServer().func_71218_a(DimensionEnderDimension.type);
-		assertEquals(cleared(), caves(world, deps(10, 64, 20, world)));
+		assertEquals(cleared(), caves(world, MobProceduresTest.at(10, 64, 20, world)));
 	}
 
 	@Test
 	void cavesProcedureTakesDoubleCoordinatesAndLogsAMissingDependency() {
 		ServerWorld world = overworld();
-		assertEquals(cleared(), caves(world, deps(10.0, 64.0, 20.0, world)));
+		assertEquals(cleared(), caves(world, MobProceduresTest.at(10.0, 64.0, 20.0, world)));
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(log, true));
 		try {
-			assertEquals(Set.of(), caves(world, deps(10, 64, 20, null)));
-			assertEquals(Set.of(), caves(world, deps(10, null, 20, world)));
+			assertEquals(Set.of(), caves(world, MobProceduresTest.at(10, 64, 20, null)));
+			assertEquals(Set.of(), caves(world, MobProceduresTest.at(10, null, 20, world)));
 		} finally {
 			System.setErr(err);
 		}

@@ -36,7 +36,7 @@ class MobProceduresTest {
 		ModLoader.load();
 	}
 
-	private static HashMap<String, Object> at(int x, int y, int z, World world) {
+	static HashMap<String, Object> at(Object x, Object y, Object z, World world) {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", x);
 		dependencies.put("y", y);
