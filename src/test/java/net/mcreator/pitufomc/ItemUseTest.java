@@ -19,6 +19,7 @@ import net.mcreator.pitufomc.entity.ScarecrowpassiveEntity;
 import net.mcreator.pitufomc.item.ArcomobsItem;
 import net.mcreator.pitufomc.item.ArcomobsItem.ArrowCustomEntity;
 import net.mcreator.pitufomc.item.BebidaDeHambreItem;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
@@ -107,10 +108,8 @@ class ItemUseTest {
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 	}
 
-	@Test
-	void aCreativePlayerFiresWithoutAmmoAndKeepsBowAndEyes() {
-		player.field_71075_bZ.field_75098_d = true;
-		ItemStack bow = new ItemStack(ArcomobsItem.block, 1);
+	/** The bow is released once with no eye, then once with three eyes in slot 0. */
+	private void firesTwiceAndKeepsTheEyes(ItemStack bow) {
 		drawAndRelease(player, bow);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151061_bv, 3));
 		drawAndRelease(player, bow);
@@ -118,7 +117,22 @@ class ItemUseTest {
 		assertEquals(2, arrows.size());
 		assertTrue(arrows.stream().allMatch(arrow -> arrow.field_70251_a == PickupStatus.CREATIVE_ONLY));
 		assertEquals(3, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+	}
+
+	@Test
+	void aCreativePlayerFiresWithoutAmmoAndKeepsBowAndEyes() {
+		player.field_71075_bZ.field_75098_d = true;
+		ItemStack bow = new ItemStack(ArcomobsItem.block, 1);
+		firesTwiceAndKeepsTheEyes(bow);
 		assertEquals(0, bow.func_77952_i());
+	}
+
+	@Test
+	void anInfinityBowFiresWithoutAnEyeAndTakesNone() {
+		ItemStack bow = new ItemStack(ArcomobsItem.block, 1);
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
+		firesTwiceAndKeepsTheEyes(bow);
+		assertEquals(2, bow.func_77952_i());
 	}
 
 	@Test
