@@ -76,7 +76,7 @@ public class EnderBlockBlock extends PitufomcModElements.ModElement {
 				return dropsOriginal;
 			// This uses the static holder rather than this instance, so it depends on the holder
 			// being filled.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		@Override

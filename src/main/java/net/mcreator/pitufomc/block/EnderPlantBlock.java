@@ -33,7 +33,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
@@ -116,7 +115,7 @@ public class EnderPlantBlock extends PitufomcModElements.ModElement {
 			// Added at the vegetal decoration stage. The cluster builder gets 64 and the placement
 			// gets FrequencyConfig(5); changing either alters how much is generated.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((FlowersFeature) flowerFeature)
+					flowerFeature
 							.func_225566_b_(
 									new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 											.func_227315_a_(64).func_227322_d_())
@@ -155,7 +154,7 @@ public class EnderPlantBlock extends PitufomcModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class BocaMonstruoscaComeComeEntity extends PitufomcModElements.ModElemen
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("pitufomc:textures/bocatextura.png");
@@ -141,24 +141,24 @@ public class BocaMonstruoscaComeComeEntity extends PitufomcModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is always added after the normal drops, whatever the looting level
 			// or killer.
-			func_199701_a_(new ItemStack(Blocks.field_150335_W, (int) (1)));
+			func_199701_a_(new ItemStack(Blocks.field_150335_W, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call, so the registry must hold these names.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

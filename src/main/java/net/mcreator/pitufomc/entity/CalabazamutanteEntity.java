@@ -70,7 +70,7 @@ public class CalabazamutanteEntity extends PitufomcModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 0.3 tall. Clients get position updates every 3 ticks within 64
 		// blocks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.3f)
 				.func_206830_a("calabazamutante").setRegistryName("calabazamutante");
 		// The supplier reads the field when registration runs, not when the lambda is created.
@@ -176,7 +176,7 @@ public class CalabazamutanteEntity extends PitufomcModElements.ModElement {
 				public void func_75249_e() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1);
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
@@ -192,7 +192,7 @@ public class CalabazamutanteEntity extends PitufomcModElements.ModElement {
 						if (d0 < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
-									(double) 1);
+									1);
 						}
 					}
 				}
@@ -234,12 +234,12 @@ public class CalabazamutanteEntity extends PitufomcModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by registry key; a key missing from the sound registry yields no sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 with an update interval of 3. The custom client factory routes client
 		// spawns through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cosovolador").setRegistryName("cosovolador");
 		// The supplier reads the static field only when called, so initElements must assign it
@@ -197,7 +197,7 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 				}
 			});
 			// Runs only when neither higher-priority goal holds the MOVE flag.
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 0.6, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			// Players are chosen as targets. HurtByTargetGoal below adds whoever last hurt the
 			// entity.
@@ -217,12 +217,12 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -261,7 +261,7 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 			// 233 and 236 never see a null. The three above are set only when they already exist.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);

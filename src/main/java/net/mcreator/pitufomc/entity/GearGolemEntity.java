@@ -74,7 +74,7 @@ public class GearGolemEntity extends PitufomcModElements.ModElement {
 	public void initElements() {
 		// The entity is tracked within 64 and sent updates every 3 ticks, with velocity included.
 		// The custom client factory routes client spawning through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2f)
 				.func_206830_a("gear_golem").setRegistryName("gear_golem");

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pitufomc.PitufomcModElements;
 import net.mcreator.pitufomc.procedures.LagartoEnderEntityDiesProcedure;
@@ -70,13 +69,13 @@ public class LagartoEnderEntity extends PitufomcModElements.ModElement {
 	public void initElements() {
 		// The WATER_CREATURE classification must match the spawn list that init adds to. The
 		// hitbox is 1 wide and 0.8 tall, tracked within 64 blocks and updated every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 0.8f)
 				.func_206830_a("lagarto_ender").setRegistryName("lagarto_ender");
 		// The lambda reads the field when the supplier is called, not when it is added.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16227840, -8321645, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16227840, -8321645, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("lagarto_ender"));
 	}
 
@@ -152,7 +151,7 @@ public class LagartoEnderEntity extends PitufomcModElements.ModElement {
 						// along +z gives yaw 0. For example, dx = 0 and dz = 1 gives 90 - 90 = 0.
 						// The turn toward that yaw is capped at 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases 1/8 of the way each tick toward the goal speed times the
 						// movement attribute. With a goal speed of 1.2 and the attribute at 0.3
@@ -162,7 +161,7 @@ public class LagartoEnderEntity extends PitufomcModElements.ModElement {
 						// Vertical push is speed times that sine times 0.1, so it climbs or dives
 						// toward the target instead of only turning.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -206,17 +205,17 @@ public class LagartoEnderEntity extends PitufomcModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pitufomc:reptil"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pitufomc:reptil"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -417,12 +416,12 @@ public class LagartoEnderEntity extends PitufomcModElements.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs swing by the cosine of the walk position scaled by the swing amount. At an
 			// amount of 0 they stay straight.
-			this.left.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1 * -1;
+			this.left.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1 * -1;
 			// The left and right2 legs are negated and Right and left2 are not, so diagonal pairs
 			// move together.
-			this.right2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1 * -1;
-			this.Right.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.left2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.right2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1 * -1;
+			this.Right.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.left2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 

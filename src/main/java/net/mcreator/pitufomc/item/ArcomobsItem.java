@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -58,7 +57,7 @@ public class ArcomobsItem extends PitufomcModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory lets the client build the entity from the spawn packet sent by the
 		// spawning-packet override below.
-		elements.entities.add(() -> (EntityType) EntityType.Builder
+		elements.entities.add(() -> EntityType.Builder
 				.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletarcomobs")
@@ -111,7 +110,7 @@ public class ArcomobsItem extends PitufomcModElements.ModElement {
 				// stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151061_bv, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -120,10 +119,10 @@ public class ArcomobsItem extends PitufomcModElements.ModElement {
 				// stack.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| slotID != -1) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 10, (double) 10, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10, 10, 0);
 					// The bow loses 1 durability per shot; the callback runs with the hand the
 					// player is using.
-					itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(((PlayerEntity) entity).func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -131,7 +130,7 @@ public class ArcomobsItem extends PitufomcModElements.ModElement {
 						// A damageable ammo item is shrunk only when damaging it reports true, and
 						// its damage is then reset to 0. Any other ammo item is shrunk by 1. An
 						// emptied stack is taken out of the inventory.
-						if (new ItemStack(Items.field_151061_bv, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151061_bv, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -223,9 +222,9 @@ public class ArcomobsItem extends PitufomcModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -246,7 +245,7 @@ public class ArcomobsItem extends PitufomcModElements.ModElement {
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

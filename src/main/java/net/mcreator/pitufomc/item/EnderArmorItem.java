@@ -52,12 +52,12 @@ public class EnderArmorItem extends PitufomcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair material is one fragment ender ore item.
-				return Ingredient.func_193369_a(new ItemStack(FragmentEnderOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FragmentEnderOreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class ObsidianToolsPickaxeItem extends PitufomcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
 			@Override

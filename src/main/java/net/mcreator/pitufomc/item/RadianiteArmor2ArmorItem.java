@@ -52,14 +52,14 @@ public class RadianiteArmor2ArmorItem extends PitufomcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Radianite2Item.block is read each time this method runs, not when the material
 				// is built. It therefore sees the holder's value at call time, which is null
 				// before injection.
-				return Ingredient.func_193369_a(new ItemStack(Radianite2Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Radianite2Item.block, 1));
 			}
 
 			// Forge removes this method from dedicated-server builds, so only client-side code may

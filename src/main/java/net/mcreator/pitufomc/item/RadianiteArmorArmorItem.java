@@ -68,13 +68,13 @@ public class RadianiteArmorArmorItem extends PitufomcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so Radianite2Item.block is read when the
 				// ingredient is requested, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Radianite2Item.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Radianite2Item.block, 1)});
 			}
 
 			// This method is stripped from dedicated-server builds, so call it only from
@@ -90,7 +90,7 @@ public class RadianiteArmorArmorItem extends PitufomcModElements.ModElement {
 		};
 		// Each supplier builds a new item when it is invoked. The piece is registered under the
 		// name passed to setRegistryName.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The slot argument picks the texture layer. LEGS gives
@@ -112,10 +112,10 @@ public class RadianiteArmorArmorItem extends PitufomcModElements.ModElement {
 				dependencies.put("entity", entity);
 				RadianiteArmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
-		}.setRegistryName("radianite_armor_armor_helmet")));
+		}.setRegistryName("radianite_armor_armor_helmet"));
 		// Chest, leggings and boots follow the helmet's pattern, differing only in slot, tick
 		// procedure and registry name.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String armorTexture = "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -131,8 +131,8 @@ public class RadianiteArmorArmorItem extends PitufomcModElements.ModElement {
 				dependencies.put("entity", entity);
 				RadianiteArmorArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
-		}.setRegistryName("radianite_armor_armor_chestplate")));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
+		}.setRegistryName("radianite_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String armorTexture = "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -148,8 +148,8 @@ public class RadianiteArmorArmorItem extends PitufomcModElements.ModElement {
 				dependencies.put("entity", entity);
 				RadianiteArmorArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
-		}.setRegistryName("radianite_armor_armor_leggings")));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
+		}.setRegistryName("radianite_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String armorTexture = "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -165,6 +165,6 @@ public class RadianiteArmorArmorItem extends PitufomcModElements.ModElement {
 				dependencies.put("entity", entity);
 				RadianiteArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
-		}.setRegistryName("radianite_armor_armor_boots")));
+		}.setRegistryName("radianite_armor_armor_boots"));
 	}
 }

@@ -24,7 +24,7 @@ public class RadianiteToolsAxeItem extends PitufomcModElements.ModElement {
 	public void initElements() {
 		// After the tier, 1f and -3f are the axe's damage and speed modifiers. The tier's
 		// ingredient is one Radianite2Item.block, read on each call.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7500;
 			}
@@ -41,8 +41,8 @@ public class RadianiteToolsAxeItem extends PitufomcModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Radianite2Item.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Radianite2Item.block, 1) });
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {}).setRegistryName("radianite_tools_axe"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {}.setRegistryName("radianite_tools_axe"));
 	}
 }

@@ -24,7 +24,7 @@ public class RadianiteToolsHoeItem extends PitufomcModElements.ModElement {
 	public void initElements() {
 		// HoeItem here takes a single float, -3f, as its speed modifier, with no damage modifier
 		// argument. The tier's ingredient is one Radianite2Item.block.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7500;
 			}
@@ -41,8 +41,8 @@ public class RadianiteToolsHoeItem extends PitufomcModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Radianite2Item.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Radianite2Item.block, 1) });
 			}
-		}, -3f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {}).setRegistryName("radianite_tools_hoe"));
+		}, -3f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {}.setRegistryName("radianite_tools_hoe"));
 	}
 }

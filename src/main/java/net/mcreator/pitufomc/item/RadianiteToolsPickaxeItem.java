@@ -24,7 +24,7 @@ public class RadianiteToolsPickaxeItem extends PitufomcModElements.ModElement {
 	public void initElements() {
 		// Unlike the axe and shovel, the pickaxe takes its damage modifier as an int, 1, followed
 		// by the speed modifier -3f.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -41,8 +41,8 @@ public class RadianiteToolsPickaxeItem extends PitufomcModElements.ModElement {
 				return 50;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Radianite2Item.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Radianite2Item.block, 1) });
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {}).setRegistryName("radianite_tools_pickaxe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {}.setRegistryName("radianite_tools_pickaxe"));
 	}
 }

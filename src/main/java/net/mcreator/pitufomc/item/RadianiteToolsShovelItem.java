@@ -24,7 +24,7 @@ public class RadianiteToolsShovelItem extends PitufomcModElements.ModElement {
 	public void initElements() {
 		// After the tier, 1f and -3f are the shovel's damage and speed modifiers. The tier's
 		// ingredient is one Radianite2Item.block, read on each call.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7500;
 			}
@@ -41,8 +41,8 @@ public class RadianiteToolsShovelItem extends PitufomcModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Radianite2Item.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Radianite2Item.block, 1) });
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {}).setRegistryName("radianite_tools_shovel"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {}.setRegistryName("radianite_tools_shovel"));
 	}
 }

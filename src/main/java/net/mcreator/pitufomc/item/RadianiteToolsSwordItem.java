@@ -24,7 +24,7 @@ public class RadianiteToolsSwordItem extends PitufomcModElements.ModElement {
 	public void initElements() {
 		// After the tier, the int 3 is the sword's damage modifier and -2f its speed modifier. The
 		// tier's ingredient is one Radianite2Item.block.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7500;
 			}
@@ -41,8 +41,8 @@ public class RadianiteToolsSwordItem extends PitufomcModElements.ModElement {
 				return 25;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Radianite2Item.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Radianite2Item.block, 1) });
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {}).setRegistryName("radianite_tools_sword"));
+		}, 3, -2f, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {}.setRegistryName("radianite_tools_sword"));
 	}
 }

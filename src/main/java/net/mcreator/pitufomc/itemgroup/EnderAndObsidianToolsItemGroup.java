@@ -26,7 +26,7 @@ public class EnderAndObsidianToolsItemGroup extends PitufomcModElements.ModEleme
 			// dedicated server fails there.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150343_Z, (int) (1));
+				return new ItemStack(Blocks.field_150343_Z, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -39,7 +39,7 @@ public class CalabazamutanteEntityDiesProcedure extends PitufomcModElements.ModE
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150423_aK, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150423_aK, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -50,7 +50,7 @@ public class ChikenEnderEntityDiesProcedure extends PitufomcModElements.ModEleme
 		// Math.random() lies in [0, 1), so this roll fails only when it returns exactly 0.0.
 		if (Math.random() > 0.0 && !world.field_72995_K) {
 			{
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151076_bf, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151076_bf, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -59,21 +59,21 @@ public class ChikenEnderEntityDiesProcedure extends PitufomcModElements.ModEleme
 		// the first item per call.
 		if (Math.random() > 0.5 && !world.field_72995_K) {
 			{
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151076_bf, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151076_bf, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() > 0.9 && !world.field_72995_K) {
 			{
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151008_G, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151008_G, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() > 0.5 && !world.field_72995_K) {
 			{
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151076_bf, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151076_bf, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -37,6 +37,6 @@ public class CosovoladorPlayerCollidesWithThisEntityProcedure extends PitufomcMo
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 3, Explosion.Mode.BREAK);
 	}
 }

@@ -24,6 +24,6 @@ public class EnderBlockBlockDestroyedByPlayerProcedure extends PitufomcModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K && entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(FragmentEnderOreItem.block, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(FragmentEnderOreItem.block, 1));
 	}
 }

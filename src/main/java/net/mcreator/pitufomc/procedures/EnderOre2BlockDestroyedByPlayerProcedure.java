@@ -56,7 +56,7 @@ public class EnderOre2BlockDestroyedByPlayerProcedure extends PitufomcModElement
 		// Compares items, not stacks, so the tool's count and damage don't matter. A non-living
 		// entity yields the empty stack, which never matches.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FragmentPickaxeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(FragmentPickaxeItem.block, 1).func_77973_b()) {
 			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 				// Math.random() is always below 1.0, so this always passes and level 1 drops
@@ -64,8 +64,8 @@ public class EnderOre2BlockDestroyedByPlayerProcedure extends PitufomcModElement
 				if (Math.random() < 1.0) {
 					// Spawning happens only where this flag is false. Each drop repeats the check.
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -74,15 +74,15 @@ public class EnderOre2BlockDestroyedByPlayerProcedure extends PitufomcModElement
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 				if (Math.random() < 1.0) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					// Level 2 gives one guaranteed drop plus one at 50%, so 1.5 items on average.
 					if (Math.random() < 0.5) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -96,25 +96,25 @@ public class EnderOre2BlockDestroyedByPlayerProcedure extends PitufomcModElement
 				// That gives 0, 1, 3 or 4 drops, 1.7 on average.
 				if (Math.random() < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.2) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RadianiteItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -51,44 +51,44 @@ public class EvilCreeperEntityDiesProcedure extends PitufomcModElements.ModEleme
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world);
 			// Yaw is random in [0, 360) degrees and pitch is always 0.
-			entityToSpawn.func_70012_b((double) (x + 8), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x + 8, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world);
-			entityToSpawn.func_70012_b((double) (x - 8), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x - 8, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 8), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z + 8, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 8), world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z - 8, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		// This roll passes 70% of the time. The next one is independent at 50%, so both items drop
 		// in about 35% of deaths and neither drops in about 15%.
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151016_H, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Items.field_151016_H, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.field_196714_eU, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+						new ItemStack(Blocks.field_196714_eU, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

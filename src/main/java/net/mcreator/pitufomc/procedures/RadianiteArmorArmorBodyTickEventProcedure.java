@@ -22,7 +22,7 @@ public class RadianiteArmorArmorBodyTickEventProcedure extends PitufomcModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player loses an item here, one matching stack item per call (count argument 1).
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RadianiteArmorArmorItem.body, (int) (1)).func_77973_b() == p.func_77973_b(),
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RadianiteArmorArmorItem.body, 1).func_77973_b() == p.func_77973_b(),
 					1);
 		Entity ent = entity;
 		// This step isn't gated on the player check, so it runs for any entity whenever the flag

@@ -23,7 +23,7 @@ public class RadianiteArmorArmorLeggingsTickEventProcedure extends PitufomcModEl
 		// Only a player loses an item here, one matching stack item per call (count argument 1).
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(RadianiteArmorArmorItem.legs, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					.func_195408_a(p -> new ItemStack(RadianiteArmorArmorItem.legs, 1).func_77973_b() == p.func_77973_b(), 1);
 		Entity ent = entity;
 		// This step isn't gated on the player check, so it runs for any entity whenever the flag
 		// is false and a server exists.

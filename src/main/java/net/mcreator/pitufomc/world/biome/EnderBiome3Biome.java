@@ -1,7 +1,5 @@
 package net.mcreator.pitufomc.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pitufomc.PitufomcModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -23,7 +21,7 @@ public class EnderBiome3Biome extends PitufomcModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {

@@ -2,7 +2,6 @@ package net.mcreator.pitufomc.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
 
 import net.mcreator.pitufomc.PitufomcModElements;
 import net.mcreator.pitufomc.entity.BocaMonstruoscaComeComeEntity;
@@ -43,7 +42,7 @@ public class EnderBiomeBiome extends PitufomcModElements.ModElement {
 	public void initElements() {
 		// The biome is built lazily through a supplier. The registry name set in the constructor
 		// has to line up with the ObjectHolder id above.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@SuppressWarnings("deprecation")
