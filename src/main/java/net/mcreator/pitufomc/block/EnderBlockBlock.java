@@ -86,9 +86,6 @@ public class EnderBlockBlock extends PitufomcModElements.ModElement {
 			// actually removed.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			{
-				double _x = pos.func_177958_n();
-				double _y = pos.func_177956_o();
-				double _z = pos.func_177952_p();
 				// Only the breaking player is passed to the procedure, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

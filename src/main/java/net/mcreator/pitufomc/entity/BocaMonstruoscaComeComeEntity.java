@@ -196,15 +196,12 @@ public class BocaMonstruoscaComeComeEntity extends PitufomcModElements.ModElemen
 			int x = (int) func_226277_ct_();
 			int y = (int) func_226278_cu_();
 			int z = (int) func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// Only the position and world are passed to the procedure. The killer is not included.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			BocaMonstruoscaComeComeEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 

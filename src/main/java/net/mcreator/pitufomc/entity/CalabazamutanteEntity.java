@@ -250,9 +250,6 @@ public class CalabazamutanteEntity extends PitufomcModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
-
 			{
 				// The procedure reads its inputs by these key names, so a renamed key reaches it
 				// as missing.

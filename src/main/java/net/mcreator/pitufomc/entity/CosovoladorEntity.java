@@ -235,7 +235,6 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			// The procedure gets only the position and world in a string-keyed map. The colliding
 			// player is not passed on.
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

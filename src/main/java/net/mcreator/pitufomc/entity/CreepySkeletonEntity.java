@@ -194,18 +194,14 @@ public class CreepySkeletonEntity extends PitufomcModElements.ModElement {
 			int y = (int) func_226278_cu_();
 			int z = (int) func_226281_cx_();
 			{
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
-				{
-					// These keys are what the procedure reads; it receives only position and
-					// world.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", this.field_70170_p);
-					CreepySkeletonEntityDiesProcedure.executeProcedure($_dependencies);
-				}
+				// These keys are what the procedure reads; it receives only position and
+				// world.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				CreepySkeletonEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 
@@ -214,13 +210,9 @@ public class CreepySkeletonEntity extends PitufomcModElements.ModElement {
 			// super runs first so the default collision handling still happens before the
 			// procedure.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				CreepySkeletonPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}
 		}

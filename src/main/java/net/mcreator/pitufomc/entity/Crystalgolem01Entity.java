@@ -176,8 +176,6 @@ public class Crystalgolem01Entity extends PitufomcModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -189,7 +187,7 @@ public class Crystalgolem01Entity extends PitufomcModElements.ModElement {
 				// the position and world, not the source or amount.
 				Crystalgolem01EntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
-			// This tests source.func_76364_f(), not the func_76346_g() value read above. Returning
+			// This tests source.func_76364_f(), the direct source of the hit. Returning
 			// false without calling super means nothing from super runs for that hit.
 			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
@@ -201,10 +199,6 @@ public class Crystalgolem01Entity extends PitufomcModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", field_70170_p);

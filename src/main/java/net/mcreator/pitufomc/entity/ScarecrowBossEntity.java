@@ -141,13 +141,10 @@ public class ScarecrowBossEntity extends PitufomcModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static field entity, so below it names this instance, never
-			// the registered type.
-			Entity entity = this;
 			// The keys are the names under which values reach the procedure; renaming one changes
 			// what it receives.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

@@ -144,14 +144,11 @@ public class ScarecrowBossFace2Entity extends PitufomcModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			// This local shadows the static field of the same name, so only this entity instance
-			// goes into the map.
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			// The map keys are the names the procedure looks up. sourceentity is stored as
 			// returned, without a null check.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("sourceentity", sourceentity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

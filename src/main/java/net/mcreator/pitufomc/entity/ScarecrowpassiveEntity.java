@@ -141,10 +141,9 @@ public class ScarecrowpassiveEntity extends PitufomcModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("sourceentity", sourceentity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

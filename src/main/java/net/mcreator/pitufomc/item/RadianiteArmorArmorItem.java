@@ -96,16 +96,12 @@ public class RadianiteArmorArmorItem extends PitufomcModElements.ModElement {
 				// The slot argument picks the texture layer. LEGS gives
 				// pitufomc:textures/models/armor/radianitearmor_layer_2.png, and every other slot
 				// gives layer_1.
-				String armorTexture = "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map is built on every tick and carries only the wearer, under the key
 				// "entity".
 				Map<String, Object> dependencies = new HashMap<>();
@@ -118,15 +114,11 @@ public class RadianiteArmorArmorItem extends PitufomcModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RadianiteArmorArmorBodyTickEventProcedure.executeProcedure(dependencies);
@@ -135,15 +127,11 @@ public class RadianiteArmorArmorItem extends PitufomcModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RadianiteArmorArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
@@ -152,15 +140,11 @@ public class RadianiteArmorArmorItem extends PitufomcModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EnderAndObsidianToolsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "pitufomc:textures/models/armor/radianitearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RadianiteArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);

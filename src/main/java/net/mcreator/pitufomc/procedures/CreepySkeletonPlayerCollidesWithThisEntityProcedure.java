@@ -17,12 +17,11 @@ public class CreepySkeletonPlayerCollidesWithThisEntityProcedure extends Pitufom
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity entityCopy = entity;
 		// Nothing runs unless both conditions on the entity's world hold. The command gives wither
 		// for 10 seconds at amplifier 2 to @p, the player nearest the command source, which need
 		// not be this entity.
-		if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null)
-			entityCopy.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entityCopy.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p minecraft:wither 10 2");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @p minecraft:wither 10 2");
 	}
 }

@@ -24,14 +24,13 @@ public class RadianiteArmorArmorBootsTickEventProcedure extends PitufomcModEleme
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RadianiteArmorArmorItem.boots, 1).func_77973_b() == p.func_77973_b(),
 					1);
-		Entity ent = entity;
 		// This step isn't gated on the player check, so it runs for any entity whenever the flag
 		// is false and a server exists.
-		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// "@p" targets the player nearest the source. The feet item gets armor 10 and
 			// maxHealth 4, the same amounts as the leggings but with different UUIDLeast values.
-			ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"give @p pitufomc:radianite_armor_2_armor_boots{AttributeModifiers:[{AttributeName:\"generic.armor\",Amount:10,Operation:0,UUIDLeast:212473800,UUIDMost:99,Slot:feet,Name:\"generic.armor\"},{AttributeName:\"generic.maxHealth\",Amount:4,Operation:0,UUIDLeast:212473900,UUIDMost:99,Slot:feet,Name:\"generic.maxHealth\"}]} 1");
 		}
 	}

@@ -24,14 +24,13 @@ public class RadianiteArmorArmorLeggingsTickEventProcedure extends PitufomcModEl
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
 					.func_195408_a(p -> new ItemStack(RadianiteArmorArmorItem.legs, 1).func_77973_b() == p.func_77973_b(), 1);
-		Entity ent = entity;
 		// This step isn't gated on the player check, so it runs for any entity whenever the flag
 		// is false and a server exists.
-		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// "@p" targets the player nearest the source. The legs item gets armor 10 and
 			// maxHealth 4, each modifier with its own UUIDLeast.
-			ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"give @p pitufomc:radianite_armor_2_armor_leggings{AttributeModifiers:[{AttributeName:\"generic.armor\",Amount:10,Operation:0,UUIDLeast:212473600,UUIDMost:99,Slot:legs,Name:\"generic.armor\"},{AttributeName:\"generic.maxHealth\",Amount:4,Operation:0,UUIDLeast:212473700,UUIDMost:99,Slot:legs,Name:\"generic.maxHealth\"}]} 1");
 		}
 	}
