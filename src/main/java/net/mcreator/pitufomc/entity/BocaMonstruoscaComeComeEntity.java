@@ -292,9 +292,10 @@ public class BocaMonstruoscaComeComeEntity extends PitufomcModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Converts the yaw from degrees to radians, for example 90 / (180 / π) ≈ 1.571.
-			cuerpo.field_78796_g = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Turns the head pitch from degrees to radians, for example 90 / (180 / π) ≈ 1.571, and
+			// uses it as the body's yaw.
+			cuerpo.field_78796_g = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

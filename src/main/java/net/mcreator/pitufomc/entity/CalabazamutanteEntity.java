@@ -186,10 +186,10 @@ public class CalabazamutanteEntity extends PitufomcModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						// The distance is squared, so 16 means the target is within 4 blocks;
 						// farther away the move target stays where the goal started.
-						if (d0 < 16) {
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c,
 									1);

@@ -172,11 +172,11 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// The threshold is 4 * 4 = 16. Only while d0 is below it is the aim point
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						// The threshold is 4 * 4 = 16. Only while distanceSq is below it is the aim point
 						// refreshed. Farther away, the entity keeps heading for the point set when
 						// the goal started.
-						if (d0 < 4 * 4) {
+						if (distanceSq < 4 * 4) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 8);
 						}
@@ -226,7 +226,7 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
@@ -368,13 +368,14 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// 180/π ≈ 57.2958, so degrees become radians. For example, f3 = 90 gives ≈ 1.571.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Dividing f2 by 20 adds one radian of spin about z for every 20 units of f2. For
-			// example, f2 = 40 gives 2 rad. The value is not wrapped.
-			this.cosos.field_78808_h = f2 / (20F);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// 180/π ≈ 57.2958, so degrees become radians. For example, netHeadYaw = 90 gives
+			// ≈ 1.571.
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Dividing ageInTicks by 20 adds one radian of spin about z for every 20 ticks. For
+			// example, ageInTicks = 40 gives 2 rad. The value is not wrapped.
+			this.cosos.field_78808_h = ageInTicks / (20F);
 		}
 	}
 }

@@ -394,22 +394,22 @@ public class Crystalgolem01Entity extends PitufomcModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Arm and leg swing scale with f1, so when f1 is 0 all four angles are 0 and the limbs
-			// rest straight. The arms use frequency 0.6662 and the legs 1.0, so they drift out of
-			// step.
-			this.mano2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Arm and leg swing scale with limbSwingAmount, so when it is 0 all four angles are 0 and
+			// the limbs rest straight. The arms use frequency 0.6662 and the legs 1.0, so they drift
+			// out of step.
+			this.mano2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// pie1 and pie2 use the same cosine with opposite signs, so the legs always mirror
 			// each other.
-			this.pie1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.pie1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding π flips the cosine, so mano1 always swings opposite mano2. For example, when
-			// mano2 is at +0.5·f1, mano1 is at -0.5·f1.
-			this.mano1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.pie2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// f3 and f4 arrive in degrees and are divided by 180/π. For example, 90 becomes about
-			// 1.5708 radians.
-			this.cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
+			// mano2 is at +0.5·limbSwingAmount, mano1 is at -0.5·limbSwingAmount.
+			this.mano1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.pie2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π. For example, 90
+			// becomes about 1.5708 radians.
+			this.cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

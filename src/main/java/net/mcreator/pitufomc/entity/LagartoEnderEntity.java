@@ -199,8 +199,8 @@ public class LagartoEnderEntity extends PitufomcModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHitIn) {
-			super.func_213333_a(ds, i, recentlyHitIn);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 
 		@Override
@@ -407,19 +407,19 @@ public class LagartoEnderEntity extends PitufomcModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees and are turned into radians, so 90 becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing by the cosine of the walk position scaled by the swing amount. At an
 			// amount of 0 they stay straight.
-			this.left.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1 * -1;
+			this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount * -1;
 			// The left and right2 legs are negated and Right and left2 are not, so diagonal pairs
 			// move together.
-			this.right2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1 * -1;
-			this.Right.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.left2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.right2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount * -1;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.left2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 

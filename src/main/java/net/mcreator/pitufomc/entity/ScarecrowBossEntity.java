@@ -120,8 +120,8 @@ public class ScarecrowBossEntity extends PitufomcModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource p_213333_1_, int p_213333_2_, boolean p_213333_3_) {
-			super.func_213333_a(p_213333_1_, p_213333_2_, p_213333_3_);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 
 		@Override
@@ -289,15 +289,15 @@ public class ScarecrowBossEntity extends PitufomcModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs get the identical value, so they swing together rather than alternately.
-			// With f = π and f1 = 0.5, cos gives -1 and the angle is 0.5 rad; f1 = 0 keeps the leg
-			// still.
-			this.pie2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// With limbSwing = π and limbSwingAmount = 0.5, cos gives -1 and the angle is 0.5 rad;
+			// limbSwingAmount = 0 keeps the leg still.
+			this.pie2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Divides by 180/π to turn degrees into radians: 90 becomes about 1.571.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.pie.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.pie.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
