@@ -166,8 +166,8 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 				@Override
 				public void func_75246_d() {
 					// No null check on the target: the continue condition has just confirmed it is
-					// non-null and passes func_70089_S(). The same holds for the start hook at
-					// line 146.
+					// non-null and passes func_70089_S(). The same holds for the start hook,
+					// func_75249_e.
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
@@ -256,8 +256,8 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// These two attributes are registered if missing, so the unconditional sets at lines
-			// 233 and 236 never see a null. The three above are set only when they already exist.
+			// These two attributes are registered if missing, so the unconditional sets below
+			// never see a null. The three above are set only when they already exist.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3f);
@@ -330,8 +330,8 @@ public class CosovoladorEntity extends PitufomcModElements.ModElement {
 
 			coso1 = new ModelRenderer(this);
 			coso1.func_78793_a(0.1F, -0.1F, 0.0F);
-			// The four children hang from cosos, so they share its pivot and the spin set at line
-			// 337. That is why rendering only draws cabeza and cosos.
+			// The four children hang from cosos, so they share its pivot and the spin set in
+			// func_225597_a_. That is why rendering only draws cabeza and cosos.
 			cosos.func_78792_a(coso1);
 			setRotationAngle(coso1, 0.0F, 0.0F, -2.4086F);
 			coso1.func_78784_a(24, 35).func_228303_a_(-0.5074F, 0.2412F, 4.7F, 1.0F, 6.0F, 1.0F, 0.0F, false);

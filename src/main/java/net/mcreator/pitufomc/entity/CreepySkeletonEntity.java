@@ -308,7 +308,7 @@ public class CreepySkeletonEntity extends PitufomcModElements.ModElement {
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The π offset makes the right arm swing opposite the left. Arms use frequency 0.6662,
 			// legs 1.0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The -1 here against +1 on the right leg puts the legs in opposite phase.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is 180/π, converting degrees to radians: 90° becomes about 1.5708.

@@ -61,7 +61,7 @@ public class Torre1Structure extends PitufomcModElements.ModElement {
 						// After this decrement and the j - 1 below, the origin sits two blocks
 						// below the heightmap value.
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-						(j)--;
+						j--;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("pitufomc", "torre_maldita_01"));
 						// A missing template makes the call return false.
